@@ -1,0 +1,27 @@
+package unnamed
+
+import javax.inject.Inject
+
+class EntityMapper @Inject constructor() :
+    BaseModelMapper<AdPlacementModel, AdPlacement>(AdPlacementModel::class.java, AdPlacement::class.java) {
+
+    override fun toModel(entity: AdPlacement): AdPlacementModel {
+        return AdPlacementModel(
+            id = entity.id,
+            placementId = entity.placementId,
+            widthInDp = entity.widthInDp,
+            heightInDp = entity.heightInDp,
+            source = entity.source
+        )
+    }
+
+    /**
+     * Configures the shared base mapper; toModel above copies each field explicitly and does not
+     * go through it.
+     */
+    init {
+        mapper.configuration().setMatchFields(true)
+        mapper.configuration().setSkipNulls(true)
+        mapper.configuration().setIgnoreAmbiguity(true)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.File;
+
+class FileSystem {
+    public boolean fileExists(File file) {
+        return file.exists();
+    }
+
+    public File createFile(String str) {
+        return new File(str);
+    }
+
+    /**
+     * Per java.io.File, a missing file reports length 0, so a length of 0 alone doesn't prove the
+     * file exists.
+     */
+    public long getFileLength(File file) {
+        return file.length();
+    }
+}

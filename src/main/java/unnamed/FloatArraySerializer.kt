@@ -1,0 +1,28 @@
+package unnamed
+
+internal object FloatArraySerializer :
+    PrimitiveArraySerializer<Float, FloatArray, FloatArrayBuilder>(Float.serializer()) {
+
+    override fun FloatArray.collectionSize() = size
+
+    /**
+     * Appends values in decode order; index is only passed on to the decoder.
+     */
+    override fun readElement(decoder: ElementDecoder, index: Int, builder: FloatArrayBuilder, checkIndex: Boolean) {
+        builder.append(decoder.decodeFloatElement(descriptor, index))
+    }
+
+    override fun empty(): FloatArray = FloatArray(0)
+
+    override fun FloatArray.toBuilder() = FloatArrayBuilder(this)
+
+    /**
+     * Writes only the first i elements at matching indices; an i larger than the content size
+     * throws.
+     */
+    override fun writeContent(encoder: ElementEncoder, content: FloatArray, i: Int) {
+        for (index in 0 until i) {
+            encoder.encodeFloatElement(descriptor, index, content[index])
+        }
+    }
+}
