@@ -37,7 +37,7 @@ final class AviStreamHeaderChunk implements AviChunk {
      * 10,000,000 us. Multiplying in long avoids int overflow.
      */
     public long getDurationUs() {
-        return com.google.android.exoplayer2.util.e_2.O0(length, scale * 1000000L, rate);
+        return com.google.android.exoplayer2.util.Util.scaleLargeTimestamp(length, scale * 1000000L, rate);
     }
 
     public int getTrackType() {

@@ -22,7 +22,7 @@ public final class ConfigHashMessage extends com.google.protobuf.GeneratedMessag
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return newMessageInfo(ConfigHashMessage.DEFAULT_INSTANCE, "", new Object[] { "type_", "configHash_" });
+                return newMessageInfo(ConfigHashMessage.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208", new Object[] { "type_", "configHash_" });
             }
             case GET_DEFAULT_INSTANCE: {
                 return ConfigHashMessage.DEFAULT_INSTANCE;

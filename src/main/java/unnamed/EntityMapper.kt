@@ -20,8 +20,8 @@ class EntityMapper @Inject constructor() :
      * go through it.
      */
     init {
-        mapper.configuration().setMatchFields(true)
-        mapper.configuration().setSkipNulls(true)
-        mapper.configuration().setIgnoreAmbiguity(true)
+        mapper.configuration.setFieldMatchingEnabled(true)
+        mapper.configuration.setSkipNullEnabled(true)
+        mapper.configuration.setAmbiguityIgnored(true)
     }
 }

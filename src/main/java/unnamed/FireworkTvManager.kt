@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.weldara.base.domain.bo.FireWorkTvPayload
 import com.loopnow.fireworklibrary.FwSDK
+import com.loopnow.fireworklibrary.SdkStatus
 import javax.inject.Inject
 import javax.inject.Singleton
 import me.smorenburg.hal.core.utils.LoggerUtil

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.builtins.serializer
+
 internal object FloatArraySerializer :
     PrimitiveArraySerializer<Float, FloatArray, FloatArrayBuilder>(Float.serializer()) {
 

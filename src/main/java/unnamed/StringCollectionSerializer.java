@@ -5,9 +5,12 @@ import java.util.Collection;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.BeanProperty;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
 
 @SerializerAnnotation
 public class StringCollectionSerializer
@@ -28,7 +31,7 @@ public class StringCollectionSerializer
                 if (str == null) {
                     provider.defaultSerializeNull(g);
                 } else {
-                    g.r1(str);
+                    g.writeString(str);
                 }
                 ++i;
             }
@@ -54,15 +57,15 @@ public class StringCollectionSerializer
             serializeContents(value, g, provider);
             return;
         }
-        g.m1(value, len);
+        g.writeStartArray(value, len);
         serializeContents(value, g, provider);
-        g.i0();
+        g.writeEndArray();
     }
 
     @Override
     public void serializeWithType(Collection<String> value, JsonGenerator g, SerializerProvider provider, TypeSerializer typeSer) throws IOException {
         WritableTypeId typeIdDef = typeSer.writeTypePrefix(g, typeSer.typeId(value, JsonToken.START_ARRAY));
-        g.v(value);
+        g.assignCurrentValue(value);
         serializeContents(value, g, provider);
         typeSer.writeTypeSuffix(g, typeIdDef);
     }

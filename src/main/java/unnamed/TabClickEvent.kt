@@ -7,14 +7,14 @@ class TabClickEvent(private val index: Int, private val categoryId: String, priv
     /**
      * These keys are the reported parameter names, so renaming one changes the analytics field.
      */
-    override fun toBundle(): Bundle {
+    override val params: Bundle get() {
         return bundleOf("index" to index,
             "category_id" to categoryId,
             "type" to type)
 
     }
 
-    override fun getEventName(): String {
+    override val eventName: String get() {
         return Analytics.eventName("tab", "click")
     }
 }

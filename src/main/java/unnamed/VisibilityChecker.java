@@ -8,7 +8,8 @@ import java.lang.reflect.Method;
 import com.fasterxml.jackson.databind.introspect.AnnotatedField;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 
-import unnamed.JsonAutoDetect.Visibility;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 
 public interface VisibilityChecker<T extends VisibilityChecker<T>>
 {
@@ -18,7 +19,7 @@ public interface VisibilityChecker<T extends VisibilityChecker<T>>
 
     public T withSetterVisibility(Visibility v);
 
-    public boolean isCreatorVisible(com.fasterxml.jackson.databind.introspect.h_2 ctor);
+    public boolean isCreatorVisible(com.fasterxml.jackson.databind.introspect.AnnotatedMember ctor);
 
     public T withOverrideVisibility(JsonAutoDetect.Value override);
 
@@ -102,21 +103,21 @@ public interface VisibilityChecker<T extends VisibilityChecker<T>>
          */
 
         @Override
-        public boolean isGetterVisible(AnnotatedMethod m) { return isGetterVisible(m.b());  }
+        public boolean isGetterVisible(AnnotatedMethod m) { return isGetterVisible(m.getAnnotated());  }
 
         @Override
-        public boolean isCreatorVisible(com.fasterxml.jackson.databind.introspect.h_2 m) { return isCreatorVisible(m.m());  }
+        public boolean isCreatorVisible(com.fasterxml.jackson.databind.introspect.AnnotatedMember m) { return isCreatorVisible(m.getMember());  }
 
         @Override
         public boolean isIsGetterVisible(AnnotatedMethod m)
-        {  return isIsGetterVisible(m.b());  }
+        {  return isIsGetterVisible(m.getAnnotated());  }
 
         @Override
-        public boolean isFieldVisible(AnnotatedField f) { return isFieldVisible(f.b());  }
+        public boolean isFieldVisible(AnnotatedField f) { return isFieldVisible(f.getAnnotated());  }
 
         @Override
         public boolean isSetterVisible(AnnotatedMethod m)
-        {   return isSetterVisible(m.b());  }
+        {   return isSetterVisible(m.getAnnotated());  }
 
         /*
         /**********************************************************

@@ -80,14 +80,13 @@ public final class VideoRenderer implements Renderer, Initializer {
 
         // Configure our companions ads
         if (adResponse.companionAds() != null) {
-            container.container.getAdContainer();
             ArrayList<CompanionAdSlot> adSlots = new ArrayList<>(adResponse.companionAds().length);
             CompanionAd[] companionAds = adResponse.companionAds();
-            if (companionAds.length > 0) {
-                CompanionAd companionAd = companionAds[0];
-                ImaSdkFactory.getInstance().createCompanionAdSlot();
-                // Any companion ad ends in a NullPointerException here
-                throw new NullPointerException();
+            for (CompanionAd companionAd : companionAds) {
+                CompanionAdSlot slot = ImaSdkFactory.getInstance().createCompanionAdSlot();
+                slot.setContainer(container.container.getAdContainer());
+                slot.setSize(companionAd.width(), companionAd.height());
+                adSlots.add(slot);
             }
             container.container.setCompanionSlots(adSlots);
         }

@@ -13,7 +13,7 @@ import unnamed.AdResponse;
 import unnamed.Dimens;
 import unnamed.Initializer;
 import unnamed.NimbusUtils;
-import unnamed.WebIds;
+import unnamed.ResourceIds;
 import unnamed.WebLayouts;
 
 /**
@@ -44,7 +44,7 @@ public final class WebRenderer implements Renderer, Initializer {
             final NimbusWebView view = (NimbusWebView) LayoutInflater
                 .from(parent.getContext())
                 .inflate(WebLayouts.nimbus_webview, parent, true)
-                .findViewById(WebIds.nimbus_web_view);
+                .findViewById(ResourceIds.nimbus_web_view);
 
             // Width and height are scaled by display density before use. A zero or negative side
             // keeps the layout's size.

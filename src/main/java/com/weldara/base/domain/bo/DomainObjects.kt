@@ -1,0 +1,11 @@
+package com.weldara.base.domain.bo
+
+/**
+ * The Firework configuration the backend gives the app.
+ */
+data class FireWorkTvPayload(val clientId: String)
+
+/**
+ * A banner ad shown in the app.
+ */
+class Banner

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Callbacks of a banner ad.
+ */
+interface AdCallback

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A {@link Provider} of one part of a component.
+ */
+public interface DependencySource<T> extends Provider<T> {
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.usercentrics.tcf.core.model.gvl.Declarations
+import com.usercentrics.tcf.core.model.gvl.VendorList
+
+/**
+ * Loads and keeps the IAB Global Vendor List and its declarations.
+ */
+interface VendorListProvider {
+    fun loadVendorList(version: Int)
+    fun getVendorList(): VendorList?
+    fun loadDeclarations(language: String)
+    fun getDeclarations(): Declarations?
+}
+
+/**
+ * Fetches a version of the Global Vendor List.
+ */
+interface VendorListRepository {
+    fun getVendorList(version: Int): VendorList?
+}
+
+/**
+ * Fetches the purpose declarations in a language.
+ */
+interface DeclarationsRepository {
+    fun getDeclarations(language: String): Declarations?
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * {@link javax.inject.Provider} under the name the generated factories use.
+ */
+public interface fj4<T> extends javax.inject.Provider<T> {
+}

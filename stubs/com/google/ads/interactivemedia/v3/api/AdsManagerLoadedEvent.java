@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Google IMA SDK class of this name (the SDK is not served here): only the members
+ * this app calls.
+ */
+package com.google.ads.interactivemedia.v3.api;
+
+public final class AdsManagerLoadedEvent {
+    private final AdsManager adsManager;
+
+    AdsManagerLoadedEvent(AdsManager adsManager) {
+        this.adsManager = adsManager;
+    }
+
+    public AdsManager getAdsManager() {
+        return adsManager;
+    }
+}
