@@ -19,6 +19,7 @@ final class VideoAdController extends AdController
         this.wrapper = wrapper;
         adsManager.addAdEventListener(this);
         getView().addOnAttachStateChangeListener(this);
+        getView().getViewTreeObserver().addOnGlobalLayoutListener(this);
     }
 
     @Override
@@ -67,6 +68,7 @@ final class VideoAdController extends AdController
     public void destroy() {
         if (state != AdState.DESTROYED) {
             getView().removeOnAttachStateChangeListener(this);
+            getView().getViewTreeObserver().removeOnGlobalLayoutListener(this);
             adsManager.destroy();
             wrapper.release();
             dispatchEvent(AdEvent.DESTROYED);
