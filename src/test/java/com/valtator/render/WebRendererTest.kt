@@ -90,7 +90,7 @@ class WebRendererTest {
     }
 
     @Test
-    fun mraidAdLoadsAtOnceAndCountsTheImpressionOnlyWhenSeen() {
+    fun mraidAdLoadsAtOnceAndHasNoImpressionWhileHidden() {
         parent.visibility = View.GONE
         render("<html><HEAD></HEAD></html>", mraid = true)
         val view = parent.getChildAt(0) as NimbusWebView
