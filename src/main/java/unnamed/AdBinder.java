@@ -16,8 +16,10 @@ public final class AdBinder {
             AdResponse adResponse, ViewGroup parent, T listener) {
         final Renderer renderer = Renderer.renderers.get(adResponse.type());
         if (renderer == null) {
-            listener.onError(new NimbusError(NimbusError.ErrorType.RENDERER_ERROR,
-                    "No renderer registered for " + adResponse.type(), null));
+            // Reported once the container is attached, so that a listener still being created (a
+            // dialog inside show()) can end itself.
+            parent.post(() -> listener.onError(new NimbusError(NimbusError.ErrorType.RENDERER_ERROR,
+                    "No renderer registered for " + adResponse.type(), null)));
         } else {
             renderer.render(adResponse, parent, listener);
         }

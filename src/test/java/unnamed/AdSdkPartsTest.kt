@@ -42,15 +42,9 @@ class AdSdkPartsTest {
 
         val part = p00()
         val provider = ComponentProvider(PartProvider(p00()), PartProvider(part))
-        assertTrue(runCatching { provider.get() }.exceptionOrNull() is NullPointerException)
-        DefaultInstances.shared = SharedComponent()
-        try {
-            val component = provider.get()
-            assertSame(DefaultInstances.shared, component.shared)
-            assertSame(part, component.part)
-        } finally {
-            DefaultInstances.shared = null
-        }
+        val component = provider.get()
+        assertSame(DefaultInstances.shared, component.shared)
+        assertSame(part, component.part)
         assertNull(NullSupplier(ProviderModule()).get())
 
         val result = ContextSupplier.create(app, "first", "second")

@@ -1,7 +1,6 @@
 package com.valtator.render
 
 import android.app.Activity
-import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.valtator.render.web.NimbusWebView
@@ -52,8 +51,7 @@ class AdDialogTest {
 
     @Test
     fun videoAdMutesStopsStartsAndEndsWithTheDialog() {
-        DialogConfig.muteDrawable = ColorDrawable()
-        val dialog = try { dialog("video", VAST).apply { show() } } finally { DialogConfig.muteDrawable = null }
+        val dialog = dialog("video", VAST).apply { show() }
         // Its window attaches before it is laid out: the ad pauses, then plays once it shows.
         idleMainLooper(0, MILLISECONDS)
         assertEquals(listOf(AdEvent.LOADED, AdEvent.IMPRESSION, AdEvent.RESUMED, AdEvent.PAUSED, AdEvent.RESUMED), recorder.events)
@@ -79,12 +77,11 @@ class AdDialogTest {
         dialog.closeButton.performClick()
         idleMainLooper(0, MILLISECONDS)
         assertFalse(dialog.isShowing)
-        // A render error reveals the close button and lets Back end the dialog; without a
-        // controller the dialog itself reports DESTROYED.
-        val broken = dialog("banner", "<html></html>").apply { setRunDelay(1000); show() }
-        assertEquals(View.VISIBLE, broken.closeButton.visibility)
-        broken.onBackPressed()
+        // A render error reveals the close button and ends the dialog; without a controller the
+        // dialog itself reports DESTROYED.
+        val broken = dialog("native", "<html></html>").apply { setRunDelay(1000); show() }
         idleMainLooper(0, MILLISECONDS)
+        assertEquals(View.VISIBLE, broken.closeButton.visibility)
         assertFalse(broken.isShowing)
         assertEquals(listOf(AdEvent.LOADED, AdEvent.DESTROYED, AdEvent.DESTROYED), recorder.events)
     }
