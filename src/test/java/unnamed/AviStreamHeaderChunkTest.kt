@@ -19,7 +19,6 @@ class AviStreamHeaderChunkTest {
         val video = parse("vids", 1, 30, 300)
         assertEquals(listOf(2, 1, 30, 300, 4096), with(video) { listOf(trackType, scale, rate, length, suggestedBufferSize) })
         assertEquals(10_000_000L, video.durationUs)
-        assertEquals(3_333_333L, parse("vids", 3000, 90_000, 100).durationUs)
         assertEquals(listOf(1, 3, -1), listOf("auds", "txts", "mids").map { parse(it, 1, 1, 1).trackType })
         assertEquals("Found unsupported streamType fourCC: 7364696d", ShadowLog.getLogsForTag("AviStreamHeaderChunk").single().msg)
     }

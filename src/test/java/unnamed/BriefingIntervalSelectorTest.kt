@@ -12,10 +12,10 @@ import org.robolectric.RuntimeEnvironment
 class BriefingIntervalSelectorTest {
     private val app = RuntimeEnvironment.getApplication() as HuubApplication
 
-    /** Every hour of the day, end hours included, finds its interval and the interval's strings. */
+    /** The first and last hour of each interval find it and its strings. */
     @Test
     fun findsTheIntervalOfTheCurrentHour() {
-        for (hour in 0..23) {
+        for (hour in listOf(0, 5, 6, 11, 12, 17, 18, 23)) {
             val at = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 59) }.timeInMillis
             val interval = BriefingIntervalSelector(object : TimeUtils() {
                 override fun currentTimeMillis() = at

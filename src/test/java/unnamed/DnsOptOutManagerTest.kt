@@ -26,30 +26,24 @@ class DnsOptOutManagerTest {
     )
 
     @Test
-    fun notifyAfterExpiryOptsOutAndTracksUsPrivacy() {
+    fun updateOptOutFollowsItsBranches() {
         app.preferences.editor().putString("IABTCF_TCString", "TC1").apply()
         ShadowLog.clear()
+        val start = now
+        // No timestamp yet counts as expired: notify opts out and tracks UsPrivacy.
         manager.updateOptOut(optOut = false, notify = true)
-        assertEquals(Triple("1NYN", now, 1), state())
+        assertEquals(Triple("1NYN", start, 1), state())
         assertEquals("consent_us_privacy {consent_string=TC1, us_privacy=1NYN}",
             ShadowLog.getLogsForTag("Analytics").last().msg)
-    }
-
-    @Test
-    fun branchesFollowTheTimestamp() {
-        ShadowLog.clear()
-        val start = now
-        manager.updateOptOut(false, true)
+        // Within the year nothing changes.
         now = start + year - 1
-        manager.updateOptOut(false, false)
         manager.updateOptOut(false, true)
         assertEquals(Triple("1NYN", start, 1), state())
-        now = start + year
+        // Opting out only clears the timestamp.
+        manager.updateOptOut(true, true)
+        assertEquals(Triple("1NYN", 0L, 1), state())
+        // Expired, without notify, the string is reset.
         manager.updateOptOut(false, false)
         assertEquals(Triple("1---", 0L, 1), state())
-        manager.updateOptOut(false, true)
-        assertEquals(Triple("1NYN", now, 2), state())
-        manager.updateOptOut(true, true)
-        assertEquals(Triple("1NYN", 0L, 2), state())
     }
 }

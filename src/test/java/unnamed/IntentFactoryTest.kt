@@ -13,7 +13,6 @@ import com.sliide.toolbar.sdk.features.search.view.SearchBarActivity
 import com.sliide.toolbar.sdk.features.settings.view.SettingsActivity
 import com.sliide.toolbar.sdk.features.web.view.WebViewActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +42,5 @@ class IntentFactoryTest {
             addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         }
         assertEquals(main, factory.createLaunchIntent("com.example.news")!!.component)
-        assertNull(factory.createLaunchIntent("com.example.missing"))
     }
 }

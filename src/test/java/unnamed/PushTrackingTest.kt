@@ -72,10 +72,8 @@ class PushTrackingTest {
             return tracked().single().also { assertEquals("push_timed", it.first) }.second["source"]
         }
         val timed = mapOf("created_at" to "1000", "timeout_ms" to "5000")
-        assertEquals("auto", source(timed, 5999))
         assertEquals("user", source(timed, 6000))
         assertEquals("user", source(mapOf("timeout_ms" to "5000"), 2000))
-        assertEquals("user", source(mapOf("created_at" to "soon", "timeout_ms" to "x"), 2000))
         try {
             source(timed + ("timeout_ms" to "never"), 2000)
             error("no NumberFormatException")

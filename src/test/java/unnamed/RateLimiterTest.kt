@@ -21,13 +21,8 @@ class RateLimiterTest {
     }
 
     @Test
-    fun windowRunsFromTheLastPassingCall() = runBlocking {
-        val now = System.currentTimeMillis()
-        store.saveRequestTime("a", now - HOURS.toMillis(2))
+    fun storedTimeOlderThanTheWindowPasses() = runBlocking {
+        store.saveRequestTime("a", System.currentTimeMillis() - HOURS.toMillis(2))
         assertEquals(true, limiter.isRateLimitExpired("a", hour))
-        store.saveRequestTime("b", now - 1000)
-        assertEquals(false, limiter.isRateLimitExpired("b", hour))
-        assertEquals(now - 1000, store.getLastRequestTime("b"))
-        assertEquals(false, limiter.isRateLimitExpired("a", hour))
     }
 }

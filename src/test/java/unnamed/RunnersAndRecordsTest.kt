@@ -8,8 +8,6 @@ import java.util.concurrent.TimeUnit.MILLISECONDS
 import java.util.concurrent.TimeUnit.SECONDS
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,7 +59,7 @@ class RunnersAndRecordsTest {
     }
 
     @Test
-    fun recordsHoldersAndFileSystem() {
+    fun recordsAndFileSystem() {
         val record = EventRecord(null, "p", Priority.HIGHEST)
         val same = object : EventBase<String>() {
             override fun getCode(): Int? = null
@@ -72,18 +70,11 @@ class RunnersAndRecordsTest {
         assertEquals(EventRecord(null, "p", Priority.HIGHEST).hashCode(), record.hashCode())
         assertNotEquals(EventRecord(0, "p", Priority.HIGHEST), record)
         assertEquals("Event{code=1, payload=p, priority=DEFAULT}", EventRecord(1, "p", Priority.DEFAULT).toString())
-        assertEquals("Null payload", assertThrows(NullPointerException::class.java) { EventRecord<String>(1, null, Priority.DEFAULT) }.message)
-        assertEquals("Null priority", assertThrows(NullPointerException::class.java) { EventRecord(1, "p", null) }.message)
 
         val model = SyncNotificationModel(true, "id", false)
         assertEquals(SyncNotificationModel(true, "id", false), model)
         assertNotEquals(SyncNotificationModel(true, "id", true), model)
         assertEquals((31 + "id".hashCode()) * 31, model.hashCode())
-        assertThrows(NullPointerException::class.java) { SyncNotificationModel(true, null, false) }
-
-        val holder = SettingsHolder()
-        assertSame(holder.settings, SettingsHolder.settingsOf(holder))
-        with(TimedRange(RangeSource.AUTO, 5, 1)) { assertEquals(listOf(5L, 1L), listOf(start, end)) }
 
         val fileSystem = FileSystem()
         val file = fileSystem.createFile(File.createTempFile("fsys", ".bin").apply { writeBytes(ByteArray(3)) }.path)

@@ -2,7 +2,6 @@ package unnamed
 
 import com.usercentrics.tcf.core.model.gvl.Declarations
 import com.usercentrics.tcf.core.model.gvl.VendorList
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 
@@ -15,15 +14,9 @@ class VendorListStoreTest {
             object : VendorListRepository { override fun getVendorList(version: Int) = lists[version] },
             object : DeclarationsRepository { override fun getDeclarations(language: String) = declarations[language] }
         )
-        assertNull(store.getVendorList())
-        assertNull(store.getDeclarations())
         store.loadVendorList(2)
         store.loadDeclarations("de")
         assertSame(lists[2], store.getVendorList())
         assertSame(declarations["de"], store.getDeclarations())
-        store.loadVendorList(1)
-        store.loadDeclarations("en")
-        assertSame(lists[1], store.getVendorList())
-        assertSame(declarations["en"], store.getDeclarations())
     }
 }

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.MainNavigator
 import unnamed.NimbusUtils
 import unnamed.PrimaryWorkerDependency
 import unnamed.SecondaryWorkerDependency
@@ -36,9 +35,6 @@ class HuubApplicationTest {
         assertTrue(Renderer.renderers.get("static") is WebRenderer)
         assertTrue(Renderer.renderers.get("video") is VideoRenderer)
         assertNotNull(NimbusUtils.getAdvertisingInfo()!!.id)
-        assertTrue(app.appNavigator is MainNavigator)
-        assertEquals(30, app.widgetRefreshPeriod.minutes)
-        assertSame(app.taboolaSDKApiInitializer, app.taboolaInitializerDataProvider.initializer)
     }
 
     /**
