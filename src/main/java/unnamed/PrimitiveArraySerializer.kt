@@ -4,22 +4,10 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeCollection
-
-typealias ElementDecoder = CompositeDecoder
-
-typealias ElementEncoder = CompositeEncoder
-
-/**
- * Collects decoded elements and builds the array of type [A] from them.
- */
-abstract class PrimitiveArrayBuilder<A> {
-    abstract fun build(): A
-}
 
 /**
  * Serializes an array of primitives [A] as a list of its elements [E], building it through [B].
@@ -58,19 +46,4 @@ abstract class PrimitiveArraySerializer<E, A, B : PrimitiveArrayBuilder<A>>(elem
         }
         return builder.build()
     }
-}
-
-/**
- * Grows a float array as elements are appended, starting from the given ones.
- */
-class FloatArrayBuilder(initial: FloatArray) : PrimitiveArrayBuilder<FloatArray>() {
-    private var buffer = initial.copyOf(maxOf(initial.size, 8))
-    private var size = initial.size
-
-    fun append(value: Float) {
-        if (size == buffer.size) buffer = buffer.copyOf(size * 2)
-        buffer[size++] = value
-    }
-
-    override fun build(): FloatArray = buffer.copyOf(size)
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The module the ad view comes from.
+ */
+class AdModule

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias CancellableContinuation<T> = kotlinx.coroutines.CancellableContinuation<T>

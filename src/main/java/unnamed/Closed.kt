@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The token a closed channel hands its waiters.
+ */
+class Closed<E>(val closeCause: Throwable?)

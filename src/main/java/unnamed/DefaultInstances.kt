@@ -1,0 +1,6 @@
+package unnamed
+
+object DefaultInstances {
+    @JvmField
+    var shared: SharedComponent? = null
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class DeferredPushEvent(payload: NotificationPayload) : PushEvent("deferred", payload)

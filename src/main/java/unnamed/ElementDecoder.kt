@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlinx.serialization.encoding.CompositeDecoder
+
+typealias ElementDecoder = CompositeDecoder

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state of a job that failed.
+ */
+class FailedState(val cause: Throwable)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class FeedPage(val scrollId: String, val items: List<FeedItem>)

@@ -1,0 +1,3 @@
+package unnamed
+
+class NoLinkDeferredPushEvent(payload: NotificationPayload) : PushEvent("deferred_nolink", payload)

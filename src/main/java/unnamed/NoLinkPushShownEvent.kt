@@ -1,0 +1,3 @@
+package unnamed
+
+class NoLinkPushShownEvent(payload: NotificationPayload) : PushEvent("shown_nolink", payload)

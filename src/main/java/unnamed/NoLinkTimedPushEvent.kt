@@ -1,0 +1,3 @@
+package unnamed
+
+class NoLinkTimedPushEvent(payload: NotificationPayload) : PushEvent("timed_nolink", payload)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A group of notification channels.
+ */
+data class NotificationGroup(val id: String, val name: String)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Common supertype of the stored notification models.
+ */
+interface NotificationModel

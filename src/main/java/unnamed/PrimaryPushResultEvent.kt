@@ -1,0 +1,3 @@
+package unnamed
+
+class PrimaryPushResultEvent(payload: NotificationPayload) : PushEvent("result_primary", payload)

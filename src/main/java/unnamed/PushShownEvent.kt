@@ -1,0 +1,3 @@
+package unnamed
+
+class PushShownEvent(payload: NotificationPayload) : PushEvent("shown", payload)

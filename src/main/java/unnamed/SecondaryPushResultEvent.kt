@@ -1,0 +1,3 @@
+package unnamed
+
+class SecondaryPushResultEvent(payload: NotificationPayload) : PushEvent("result_secondary", payload)

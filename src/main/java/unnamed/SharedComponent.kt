@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The component every [ComponentProvider] shares.
+ */
+class SharedComponent

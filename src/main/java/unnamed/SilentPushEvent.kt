@@ -1,0 +1,3 @@
+package unnamed
+
+class SilentPushEvent(payload: NotificationPayload) : PushEvent("silent", payload)

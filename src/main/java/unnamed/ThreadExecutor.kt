@@ -1,0 +1,8 @@
+package unnamed
+
+import java.util.concurrent.Executor
+
+/**
+ * The executor use cases do their work on.
+ */
+interface ThreadExecutor : Executor

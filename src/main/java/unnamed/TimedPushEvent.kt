@@ -1,0 +1,3 @@
+package unnamed
+
+class TimedPushEvent(payload: NotificationPayload) : PushEvent("timed", payload)
