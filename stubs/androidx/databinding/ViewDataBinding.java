@@ -1,19 +1,12 @@
 /*
  * Stand-in for the base class of androidx data binding's generated bindings (the databinding
- * runtime is not served here): it keeps the binding's root view.
+ * runtime is not served here): only the constructor the app's bindings call.
  */
 package androidx.databinding;
 
 import android.view.View;
 
 public abstract class ViewDataBinding {
-    private final View root;
-
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.root = root;
-    }
-
-    public View getRoot() {
-        return root;
     }
 }

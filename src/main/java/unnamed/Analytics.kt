@@ -1,15 +1,6 @@
 package unnamed
 
-import android.os.Bundle
 import android.util.Log
-
-/**
- * One analytics event: its name and its parameters.
- */
-interface AnalyticsEvent {
-    val eventName: String
-    val params: Bundle
-}
 
 /**
  * The app's analytics sink: each tracked event is written to the log under the "Analytics" tag.
@@ -25,22 +16,4 @@ class Analytics {
 
         fun eventName(category: String, action: String) = "${category}_$action"
     }
-}
-
-/**
- * Builds event names, the same way as [Analytics.eventName].
- */
-class EventNames {
-    companion object {
-        fun build(category: String, action: String) = Analytics.eventName(category, action)
-    }
-}
-
-/**
- * The analytics sink for the parts of the app that are not handed one.
- */
-object EventTracker {
-    private val analytics = Analytics()
-
-    fun track(event: AnalyticsEvent) = analytics.track(event)
 }

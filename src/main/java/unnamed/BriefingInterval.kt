@@ -24,10 +24,3 @@ sealed class BriefingInterval(
     class NightInterval(name: String, range: HourRange, prefKey: Int, title: Int, summary: Int) :
         BriefingInterval(name, range, prefKey, title, summary)
 }
-
-/**
- * The hours from start to end, both included.
- */
-data class HourRange(val start: Int, val end: Int) {
-    operator fun contains(hour: Int) = hour in start..end
-}

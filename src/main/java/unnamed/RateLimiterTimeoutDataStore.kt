@@ -1,7 +1,5 @@
 package unnamed
 
-import java.util.concurrent.TimeUnit
-
 /**
  * Keeps the time of the last passing request per key in the app's preferences.
  */
@@ -16,13 +14,4 @@ class RateLimiterTimeoutDataStore(private val sharedPreferencesUtil: SharedPrefe
     private companion object {
         const val PREFIX = "rate_limit_"
     }
-}
-
-/**
- * How long a rate limit lasts.
- */
-class RateLimitWindow(private val duration: Long, private val timeUnit: TimeUnit) {
-    fun timeUnit() = timeUnit
-
-    fun duration() = duration
 }

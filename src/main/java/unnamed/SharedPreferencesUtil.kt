@@ -14,8 +14,3 @@ open class SharedPreferencesUtil(context: Context) {
 
     fun editor(): SharedPreferences.Editor = preferences.edit()
 }
-
-/**
- * The app's own preferences: the same store as [SharedPreferencesUtil].
- */
-class HuubPreferences(context: Context) : SharedPreferencesUtil(context)

@@ -12,17 +12,3 @@ interface VendorListProvider {
     fun loadDeclarations(language: String)
     fun getDeclarations(): Declarations?
 }
-
-/**
- * Fetches a version of the Global Vendor List.
- */
-interface VendorListRepository {
-    fun getVendorList(version: Int): VendorList?
-}
-
-/**
- * Fetches the purpose declarations in a language.
- */
-interface DeclarationsRepository {
-    fun getDeclarations(language: String): Declarations?
-}

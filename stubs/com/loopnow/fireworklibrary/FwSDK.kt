@@ -8,8 +8,6 @@ package com.loopnow.fireworklibrary
 import android.content.Context
 import org.json.JSONObject
 
-enum class SdkStatus { Initialized, InitializationFailed }
-
 object FwSDK {
     var clientId: String? = null
         private set

@@ -13,10 +13,6 @@ import java.util.Locale;
 public class NimbusWebView extends WebView {
     protected boolean isInterstitial;
 
-    public NimbusWebView(Context context) {
-        super(context);
-    }
-
     public NimbusWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

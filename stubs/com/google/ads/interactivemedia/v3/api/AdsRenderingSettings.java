@@ -7,13 +7,6 @@ package com.google.ads.interactivemedia.v3.api;
 import java.util.List;
 
 public final class AdsRenderingSettings {
-    private List<String> mimeTypes;
-
-    public List<String> getMimeTypes() {
-        return mimeTypes;
-    }
-
     public void setMimeTypes(List<String> mimeTypes) {
-        this.mimeTypes = mimeTypes;
     }
 }

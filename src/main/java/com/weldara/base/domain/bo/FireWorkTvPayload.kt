@@ -4,8 +4,3 @@ package com.weldara.base.domain.bo
  * The Firework configuration the backend gives the app.
  */
 data class FireWorkTvPayload(val clientId: String)
-
-/**
- * A banner ad shown in the app.
- */
-class Banner

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Opens the app's screens.
+ */
+interface AppNavigator

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The row model bound to a [LayoutBinding].
+ */
+class ItemModel

@@ -1,0 +1,5 @@
+package unnamed
+
+interface LivestreamRepository {
+    suspend fun getLivestreamDetails(livestreamId: String): LivestreamDetails
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A property that can be read.
+ */
+interface Property<out V>

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Where a [TimedRange] comes from.
+ */
+enum class RangeSource { USER, AUTO }
