@@ -55,7 +55,7 @@ public class AdDialog extends Dialog
         setCancelable(false);
         setOnDismissListener(this);
         // Config is applied through the setters before onCreate, while the views are still null.
-        // The drawable setters only store their value here, and onCreate applies it.
+        // The alignment and drawable setters only store their value here, and onCreate applies it.
         setDismissDelay(DialogConfig.dismissDelay);
         setDestroyOnComplete(DialogConfig.destroyOnComplete);
         setCloseAlignment(DialogConfig.closeGravity);
@@ -181,10 +181,11 @@ public class AdDialog extends Dialog
     }
 
     /**
-     * Only has an effect once onCreate has found closeButton. END gives bias 1 (end edge); any
-     * other gravity gives 0.
+     * Stored until onCreate has found closeButton. END gives bias 1 (end edge); any other gravity
+     * gives 0.
      */
     public void setCloseAlignment(final int gravity) {
+        closeGravity = gravity;
         if (closeButton != null) {
             ((ConstraintLayout.LayoutParams) closeButton.getLayoutParams()).horizontalBias =
                 Gravity.END == gravity ? 1.0f : 0;
@@ -231,6 +232,7 @@ public class AdDialog extends Dialog
         // Find the views
         closeButton = (ImageView) findViewById(DialogIds.close);
         closeButton.setOnClickListener(view -> onCloseClick(view));
+        setCloseAlignment(closeGravity);
 
         if (closeImage != null) closeButton.setImageDrawable(closeImage);
         // Stays hidden until run() reveals it.
@@ -363,6 +365,7 @@ public class AdDialog extends Dialog
     protected Drawable muteDrawable;
     protected Drawable closeImage;
     protected FrameLayout adFrame;
+    protected int closeGravity;
     protected int runDelay;
     protected int dismissDelay;
     protected boolean destroyOnComplete;

@@ -1,6 +1,7 @@
 package com.valtator.render
 
 import android.app.Activity
+import android.view.Gravity
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.valtator.render.web.NimbusWebView
@@ -73,7 +74,10 @@ class AdDialogTest {
 
     @Test
     fun closeButtonAndRenderErrorsEndTheDialog() {
-        val dialog = dialog("static", "<html></html>", 320, 480).apply { show() }
+        // A close gravity configured before the dialog is built still places the button.
+        DialogConfig.closeGravity = Gravity.START
+        val dialog = try { dialog("static", "<html></html>", 320, 480).apply { show() } } finally { DialogConfig.closeGravity = Gravity.END }
+        assertEquals(0f, (dialog.closeButton.layoutParams as ConstraintLayout.LayoutParams).horizontalBias)
         dialog.closeButton.performClick()
         idleMainLooper(0, MILLISECONDS)
         assertFalse(dialog.isShowing)
