@@ -1,8 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.internal.d_2
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
-internal abstract class BufferedSendChannel<E> : d_2(), ReceiveTarget<E> {
+@OptIn(InternalCoroutinesApi::class)
+internal abstract class BufferedSendChannel<E> : LockFreeLinkedListNode(), ReceiveTarget<E> {
     override val offerResult get() = DEFAULT_OFFER_RESULT
 
     /**
