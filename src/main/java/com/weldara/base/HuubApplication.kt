@@ -16,6 +16,7 @@ import com.weldara.base.presentation.di.internal.modules.WidgetDependenciesModul
 import com.weldara.base.presentation.di.internal.modules.WidgetDependenciesModule_ProvideWidgetRefreshPeriodFactory
 import com.weldara.base.presentation.screens.minusone.MinusoneStartServiceWorker
 import com.weldara.base.presentation.screens.minusone.MinusoneStartServiceWorkerFactory
+import javax.inject.Provider
 import unnamed.Analytics
 import unnamed.AppNavigator
 import unnamed.ChildWorkerFactory
@@ -36,7 +37,6 @@ import unnamed.SecondaryWorkerDependency
 import unnamed.TaboolaInitializerDataProvider
 import unnamed.TaboolaSDKApiInitializer
 import unnamed.WidgetRefreshPeriod
-import unnamed.fj4
 
 /**
  * The app's start: builds its objects through the DI factories, keeps them, and sets the ad part
@@ -59,7 +59,7 @@ class HuubApplication : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
-        val context = fj4<Context> { this }
+        val context = Provider<Context> { this }
         preferences = HuubPreferences(this)
         analytics = Analytics()
         fireworkTvStatusProcessor = FireworkTvStatusProcessor()

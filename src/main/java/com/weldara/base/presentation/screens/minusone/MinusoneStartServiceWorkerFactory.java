@@ -1,21 +1,22 @@
 package com.weldara.base.presentation.screens.minusone;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import unnamed.PrimaryWorkerDependency;
 import unnamed.SecondaryWorkerDependency;
-import unnamed.fj4;
-import unnamed.jn1;
 
 /**
  * Builds MinusoneStartServiceWorker.WorkerDependencies directly, with no module, from one primary
  * and one secondary dependency.
  */
-public final class MinusoneStartServiceWorkerFactory implements jn1<MinusoneStartServiceWorker.WorkerDependencies> {
-  private final fj4<PrimaryWorkerDependency> primaryProvider;
+public final class MinusoneStartServiceWorkerFactory implements Factory<MinusoneStartServiceWorker.WorkerDependencies> {
+  private final Provider<PrimaryWorkerDependency> primaryProvider;
 
-  private final fj4<SecondaryWorkerDependency> secondaryProvider;
+  private final Provider<SecondaryWorkerDependency> secondaryProvider;
 
-  public MinusoneStartServiceWorkerFactory(fj4<PrimaryWorkerDependency> primaryProvider,
-      fj4<SecondaryWorkerDependency> secondaryProvider) {
+  public MinusoneStartServiceWorkerFactory(Provider<PrimaryWorkerDependency> primaryProvider,
+      Provider<SecondaryWorkerDependency> secondaryProvider) {
     this.primaryProvider = primaryProvider;
     this.secondaryProvider = secondaryProvider;
   }
@@ -29,8 +30,8 @@ public final class MinusoneStartServiceWorkerFactory implements jn1<MinusoneStar
   }
 
   public static MinusoneStartServiceWorkerFactory create(
-      fj4<PrimaryWorkerDependency> primaryProvider,
-      fj4<SecondaryWorkerDependency> secondaryProvider) {
+      Provider<PrimaryWorkerDependency> primaryProvider,
+      Provider<SecondaryWorkerDependency> secondaryProvider) {
     return new MinusoneStartServiceWorkerFactory(primaryProvider, secondaryProvider);
   }
 

@@ -2,26 +2,27 @@ package com.weldara.base.presentation.di.internal.modules;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import unnamed.ConsentManagementPlatform;
 import unnamed.SharedPreferencesUtil;
-import unnamed.db4;
-import unnamed.fj4;
-import unnamed.jn1;
 
 /**
  * Supplies the ConsentManagementPlatform that SDKsModule builds from a Context and a
  * SharedPreferencesUtil. It keeps no state beyond the module and the two providers.
  */
-public final class SDKsModule_ProvideConsentManagementPlatformFactory implements jn1<ConsentManagementPlatform> {
+public final class SDKsModule_ProvideConsentManagementPlatformFactory implements Factory<ConsentManagementPlatform> {
   private final SDKsModule module;
 
-  private final fj4<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final fj4<SharedPreferencesUtil> sharedPreferencesUtilProvider;
+  private final Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider;
 
   public SDKsModule_ProvideConsentManagementPlatformFactory(SDKsModule module,
-      fj4<Context> contextProvider,
-      fj4<SharedPreferencesUtil> sharedPreferencesUtilProvider) {
+      Provider<Context> contextProvider,
+      Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.sharedPreferencesUtilProvider = sharedPreferencesUtilProvider;
@@ -37,13 +38,13 @@ public final class SDKsModule_ProvideConsentManagementPlatformFactory implements
   }
 
   public static SDKsModule_ProvideConsentManagementPlatformFactory create(SDKsModule module,
-      fj4<Context> contextProvider,
-      fj4<SharedPreferencesUtil> sharedPreferencesUtilProvider) {
+      Provider<Context> contextProvider,
+      Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider) {
     return new SDKsModule_ProvideConsentManagementPlatformFactory(module, contextProvider, sharedPreferencesUtilProvider);
   }
 
   public static ConsentManagementPlatform provideConsentManagementPlatform(SDKsModule instance,
       Context context, SharedPreferencesUtil sharedPreferencesUtil) {
-    return db4.e(instance.provideConsentManagementPlatform(context, sharedPreferencesUtil));
+    return Preconditions.checkNotNullFromProvides(instance.provideConsentManagementPlatform(context, sharedPreferencesUtil));
   }
 }

@@ -2,24 +2,25 @@ package com.weldara.base.presentation.di.internal.modules;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import unnamed.HuubPreferences;
 import unnamed.NimbusManager;
-import unnamed.db4;
-import unnamed.fj4;
-import unnamed.jn1;
 
 /**
  * Supplies the NimbusManager that SDKsModule builds from a Context and HuubPreferences.
  */
-public final class SDKsModule_ProvideNimbusManagerFactory implements jn1<NimbusManager> {
+public final class SDKsModule_ProvideNimbusManagerFactory implements Factory<NimbusManager> {
   private final SDKsModule module;
 
-  private final fj4<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final fj4<HuubPreferences> huubPreferencesProvider;
+  private final Provider<HuubPreferences> huubPreferencesProvider;
 
   public SDKsModule_ProvideNimbusManagerFactory(SDKsModule module,
-      fj4<Context> contextProvider, fj4<HuubPreferences> huubPreferencesProvider) {
+      Provider<Context> contextProvider, Provider<HuubPreferences> huubPreferencesProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.huubPreferencesProvider = huubPreferencesProvider;
@@ -31,7 +32,7 @@ public final class SDKsModule_ProvideNimbusManagerFactory implements jn1<NimbusM
   }
 
   public static SDKsModule_ProvideNimbusManagerFactory create(SDKsModule module,
-      fj4<Context> contextProvider, fj4<HuubPreferences> huubPreferencesProvider) {
+      Provider<Context> contextProvider, Provider<HuubPreferences> huubPreferencesProvider) {
     return new SDKsModule_ProvideNimbusManagerFactory(module, contextProvider, huubPreferencesProvider);
   }
 
@@ -41,6 +42,6 @@ public final class SDKsModule_ProvideNimbusManagerFactory implements jn1<NimbusM
    */
   public static NimbusManager provideNimbusManager(SDKsModule instance, Context context,
       HuubPreferences huubPreferences) {
-    return db4.e(instance.provideNimbusManager(context, huubPreferences));
+    return Preconditions.checkNotNullFromProvides(instance.provideNimbusManager(context, huubPreferences));
   }
 }

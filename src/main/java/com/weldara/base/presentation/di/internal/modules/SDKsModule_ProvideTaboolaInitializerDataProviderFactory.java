@@ -1,22 +1,23 @@
 package com.weldara.base.presentation.di.internal.modules;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import unnamed.TaboolaInitializerDataProvider;
 import unnamed.TaboolaSDKApiInitializer;
-import unnamed.db4;
-import unnamed.fj4;
-import unnamed.jn1;
 
 /**
  * Supplies the TaboolaInitializerDataProvider, which depends only on a TaboolaSDKApiInitializer.
  * The field and the parameter use different names for that same type.
  */
-public final class SDKsModule_ProvideTaboolaInitializerDataProviderFactory implements jn1<TaboolaInitializerDataProvider> {
+public final class SDKsModule_ProvideTaboolaInitializerDataProviderFactory implements Factory<TaboolaInitializerDataProvider> {
   private final SDKsModule module;
 
-  private final fj4<TaboolaSDKApiInitializer> taboolaSDKInitializerProvider;
+  private final Provider<TaboolaSDKApiInitializer> taboolaSDKInitializerProvider;
 
   public SDKsModule_ProvideTaboolaInitializerDataProviderFactory(SDKsModule module,
-      fj4<TaboolaSDKApiInitializer> taboolaSDKInitializerProvider) {
+      Provider<TaboolaSDKApiInitializer> taboolaSDKInitializerProvider) {
     this.module = module;
     this.taboolaSDKInitializerProvider = taboolaSDKInitializerProvider;
   }
@@ -32,12 +33,12 @@ public final class SDKsModule_ProvideTaboolaInitializerDataProviderFactory imple
 
   public static SDKsModule_ProvideTaboolaInitializerDataProviderFactory create(
       SDKsModule module,
-      fj4<TaboolaSDKApiInitializer> taboolaSDKInitializerProvider) {
+      Provider<TaboolaSDKApiInitializer> taboolaSDKInitializerProvider) {
     return new SDKsModule_ProvideTaboolaInitializerDataProviderFactory(module, taboolaSDKInitializerProvider);
   }
 
   public static TaboolaInitializerDataProvider provideTaboolaInitializerDataProvider(
       SDKsModule instance, TaboolaSDKApiInitializer taboolaSDKApiInitializer) {
-    return db4.e(instance.provideTaboolaInitializerDataProvider(taboolaSDKApiInitializer));
+    return Preconditions.checkNotNullFromProvides(instance.provideTaboolaInitializerDataProvider(taboolaSDKApiInitializer));
   }
 }

@@ -1,22 +1,23 @@
 package com.weldara.base.presentation.di.internal.modules;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import unnamed.AppNavigator;
 import unnamed.MainNavigator;
-import unnamed.db4;
-import unnamed.fj4;
-import unnamed.jn1;
 
 /**
  * Supplies the AppNavigator for WidgetDependenciesModule, derived from a MainNavigator. The module
  * decides how one maps to the other.
  */
-public final class WidgetDependenciesModule_ProvideAppNavigatorFactory implements jn1<AppNavigator> {
+public final class WidgetDependenciesModule_ProvideAppNavigatorFactory implements Factory<AppNavigator> {
   private final WidgetDependenciesModule module;
 
-  private final fj4<MainNavigator> mainNavigatorProvider;
+  private final Provider<MainNavigator> mainNavigatorProvider;
 
   public WidgetDependenciesModule_ProvideAppNavigatorFactory(WidgetDependenciesModule module,
-      fj4<MainNavigator> mainNavigatorProvider) {
+      Provider<MainNavigator> mainNavigatorProvider) {
     this.module = module;
     this.mainNavigatorProvider = mainNavigatorProvider;
   }
@@ -30,12 +31,12 @@ public final class WidgetDependenciesModule_ProvideAppNavigatorFactory implement
   }
 
   public static WidgetDependenciesModule_ProvideAppNavigatorFactory create(
-      WidgetDependenciesModule module, fj4<MainNavigator> mainNavigatorProvider) {
+      WidgetDependenciesModule module, Provider<MainNavigator> mainNavigatorProvider) {
     return new WidgetDependenciesModule_ProvideAppNavigatorFactory(module, mainNavigatorProvider);
   }
 
   public static AppNavigator provideAppNavigator(WidgetDependenciesModule instance,
       MainNavigator mainNavigator) {
-    return db4.e(instance.provideAppNavigator(mainNavigator));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppNavigator(mainNavigator));
   }
 }

@@ -1,21 +1,22 @@
 package com.weldara.base.presentation.di.internal.modules;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import unnamed.RemoteConfig;
 import unnamed.WidgetRefreshPeriod;
-import unnamed.db4;
-import unnamed.fj4;
-import unnamed.jn1;
 
 /**
  * Supplies the WidgetRefreshPeriod that WidgetDependenciesModule derives from RemoteConfig.
  */
-public final class WidgetDependenciesModule_ProvideWidgetRefreshPeriodFactory implements jn1<WidgetRefreshPeriod> {
+public final class WidgetDependenciesModule_ProvideWidgetRefreshPeriodFactory implements Factory<WidgetRefreshPeriod> {
   private final WidgetDependenciesModule module;
 
-  private final fj4<RemoteConfig> remoteConfigProvider;
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
   public WidgetDependenciesModule_ProvideWidgetRefreshPeriodFactory(
-      WidgetDependenciesModule module, fj4<RemoteConfig> remoteConfigProvider) {
+      WidgetDependenciesModule module, Provider<RemoteConfig> remoteConfigProvider) {
     this.module = module;
     this.remoteConfigProvider = remoteConfigProvider;
   }
@@ -30,12 +31,12 @@ public final class WidgetDependenciesModule_ProvideWidgetRefreshPeriodFactory im
   }
 
   public static WidgetDependenciesModule_ProvideWidgetRefreshPeriodFactory create(
-      WidgetDependenciesModule module, fj4<RemoteConfig> remoteConfigProvider) {
+      WidgetDependenciesModule module, Provider<RemoteConfig> remoteConfigProvider) {
     return new WidgetDependenciesModule_ProvideWidgetRefreshPeriodFactory(module, remoteConfigProvider);
   }
 
   public static WidgetRefreshPeriod provideWidgetRefreshPeriod(WidgetDependenciesModule instance,
       RemoteConfig remoteConfig) {
-    return db4.e(instance.provideWidgetRefreshPeriod(remoteConfig));
+    return Preconditions.checkNotNullFromProvides(instance.provideWidgetRefreshPeriod(remoteConfig));
   }
 }
