@@ -22,7 +22,7 @@ public abstract class AdController implements Controller, View.OnAttachStateChan
     /**
      * The visible share of the ad's view in percent, 0 to 100.
      */
-    protected int apiLevel;
+    protected int exposure;
     protected final Rect visibleBounds = new Rect();
     private final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
 
@@ -70,8 +70,8 @@ public abstract class AdController implements Controller, View.OnAttachStateChan
         final boolean visible = view.isShown() && view.getGlobalVisibleRect(visibleBounds);
         final int area = view.getWidth() * view.getHeight();
         if (!visible) visibleBounds.setEmpty();
-        apiLevel = visible && area > 0 ? visibleBounds.width() * visibleBounds.height() * 100 / area : 0;
-        onVisibilityChanged(apiLevel, visibleBounds);
+        exposure = visible && area > 0 ? visibleBounds.width() * visibleBounds.height() * 100 / area : 0;
+        onVisibilityChanged(exposure, visibleBounds);
     }
 
     @Override
@@ -81,9 +81,9 @@ public abstract class AdController implements Controller, View.OnAttachStateChan
 
     @Override
     public void onViewDetachedFromWindow(final View view) {
-        apiLevel = 0;
+        exposure = 0;
         visibleBounds.setEmpty();
-        onVisibilityChanged(apiLevel, visibleBounds);
+        onVisibilityChanged(exposure, visibleBounds);
     }
 
     @Override

@@ -58,7 +58,7 @@ class WebAdController extends AdController {
         volume = 0;
 
         // Lets the page render while offscreen; the setting exists from API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             view.getSettings().setOffscreenPreRaster(true);
         }
 
@@ -71,9 +71,9 @@ class WebAdController extends AdController {
                     dispatchEvent(AdEvent.LOADED);
                 }
                 // Non-MRAID ads count the impression at page load. MRAID ads do so only when
-                // apiLevel is at least 25, the same threshold onVisibilityChanged applies to its
+                // exposure is at least 25, the same threshold onVisibilityChanged applies to its
                 // visibility argument.
-                if (!mraid || apiLevel >= 25) {
+                if (!mraid || exposure >= 25) {
                     sendImpression(webView);
                 }
                 // Reapplies the stored mute state after every page load, passing true when volume
@@ -270,10 +270,10 @@ class WebAdController extends AdController {
                 );
                 return;
             }
-            if (Build.VERSION.SDK_INT >= 23) view.getSettings().setOffscreenPreRaster(true);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) view.getSettings().setOffscreenPreRaster(true);
             // Runs the visibility logic at once with the current bounds, so an already visible ad
             // does not wait for a layout or scroll callback.
-            onVisibilityChanged(apiLevel, visibleBounds);
+            onVisibilityChanged(exposure, visibleBounds);
         }
     }
 
@@ -293,7 +293,7 @@ class WebAdController extends AdController {
                 );
                 return;
             }
-            if (Build.VERSION.SDK_INT >= 23) view.getSettings().setOffscreenPreRaster(false);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) view.getSettings().setOffscreenPreRaster(false);
 
             // Only a resumed ad is paused. A ready or loading ad just stops being started.
             if (state == AdState.RESUMED) {
