@@ -230,7 +230,7 @@ public class AdDialog extends Dialog
         setContentView(DialogLayouts.ad_dialog);
 
         // Find the views
-        closeButton = (ImageView) findViewById(DialogIds.close);
+        closeButton = findViewById(DialogIds.close);
         closeButton.setOnClickListener(view -> onCloseClick(view));
         setCloseAlignment(closeGravity);
 
@@ -238,7 +238,7 @@ public class AdDialog extends Dialog
         // Stays hidden until run() reveals it.
         if (runDelay > 0) closeButton.setVisibility(View.GONE);
 
-        muteCheckBox = (CheckBox) findViewById(DialogIds.mute);
+        muteCheckBox = findViewById(DialogIds.mute);
         // Starts muted. The listener is attached afterwards, so this initial state does not call
         // setVolume.
         muteCheckBox.setChecked(true);
@@ -251,7 +251,7 @@ public class AdDialog extends Dialog
             muteCheckBox.setVisibility(View.VISIBLE);
         }
 
-        adFrame = (FrameLayout) findViewById(DialogIds.ad_frame);
+        adFrame = findViewById(DialogIds.ad_frame);
         adFrame.addOnLayoutChangeListener(this);
 
         // Keeps the frame at the ad's aspect ratio; 320 by 480 gives "320:480". A zero or negative

@@ -41,7 +41,7 @@ public final class WebRenderer implements Renderer, Initializer {
         } else {
             // inflate with attachToRoot true returns parent, hence the findViewById for the web
             // view.
-            final NimbusWebView view = (NimbusWebView) LayoutInflater
+            final NimbusWebView view = LayoutInflater
                 .from(parent.getContext())
                 .inflate(WebLayouts.nimbus_webview, parent, true)
                 .findViewById(ResourceIds.nimbus_web_view);
