@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.util.Util;
+
 final class AviStreamHeaderChunk implements AviChunk {
     public final int fourCc;
     public final int length;
@@ -37,22 +40,22 @@ final class AviStreamHeaderChunk implements AviChunk {
      * 10,000,000 us. Multiplying in long avoids int overflow.
      */
     public long getDurationUs() {
-        return com.google.android.exoplayer2.util.Util.scaleLargeTimestamp(length, scale * 1000000L, rate);
+        return Util.scaleLargeTimestamp(length, scale * C.MICROS_PER_SECOND, rate);
     }
 
     public int getTrackType() {
         // Stream type fourCCs: 'vids', 'auds' and 'txts'
         switch (fourCc) {
             case 1935960438:
-                return 2;
+                return C.TRACK_TYPE_VIDEO;
             case 1935963489:
-                return 1;
+                return C.TRACK_TYPE_AUDIO;
             case 1937012852:
-                return 3;
-            // Unknown stream types are logged and reported as -1, not rejected.
+                return C.TRACK_TYPE_TEXT;
+            // Unknown stream types are logged and reported as unknown, not rejected.
             default:
                 Logger.log("AviStreamHeaderChunk", "Found unsupported streamType fourCC: " + Integer.toHexString(fourCc));
-                return -1;
+                return C.TRACK_TYPE_UNKNOWN;
         }
     }
 
