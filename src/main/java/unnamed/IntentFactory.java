@@ -36,7 +36,7 @@ public final class IntentFactory implements IntentProvider
     
     @Override
     public Intent createContactsIntent() {
-        return new Intent("android.intent.action.VIEW", ContactsContract.Contacts.CONTENT_URI);
+        return new Intent(Intent.ACTION_VIEW, ContactsContract.Contacts.CONTENT_URI);
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class IntentFactory implements IntentProvider
     @Override
     public Intent createViewUrlIntent(final String url) {
         NullChecks.checkNotNullParameter(url, "url");
-        return new Intent("android.intent.action.VIEW", Uri.parse(url));
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     }
     
     @Override
@@ -77,9 +77,9 @@ public final class IntentFactory implements IntentProvider
     @Override
     public Intent createWebViewIntent(final String url, final boolean isForNativeSearch) {
         NullChecks.checkNotNullParameter(url, "url");
-        final Intent putExtras = new Intent(this.context, WebViewActivity.class).putExtras(BundleKt.bundleOf(Pairs.of("navigation_url", url), Pairs.of("is_for_native_search", Boolean.valueOf(isForNativeSearch))));
-        NullChecks.checkNotNullExpressionValue(putExtras, "Intent(context, WebViewA\u2026\n            ),\n        )");
-        return putExtras;
+        final Intent intent = new Intent(this.context, WebViewActivity.class).putExtras(BundleKt.bundleOf(Pairs.of("navigation_url", url), Pairs.of("is_for_native_search", isForNativeSearch)));
+        NullChecks.checkNotNullExpressionValue(intent, "Intent(context, WebViewA\u2026\n            ),\n        )");
+        return intent;
     }
     
     public IntentFactory(final Context context, final CameraIntentBuilder cameraIntentBuilder) {
