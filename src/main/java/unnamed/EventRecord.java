@@ -13,12 +13,12 @@ final class EventRecord<T> extends EventBase<T> {
 
     private final Priority priority;
 
-    EventRecord(@Nullable Integer num, T t, Priority priority) {
-        this.code = num;
-        if (t == null) {
+    EventRecord(@Nullable Integer code, T payload, Priority priority) {
+        this.code = code;
+        if (payload == null) {
             throw new NullPointerException("Null payload");
         }
-        this.payload = t;
+        this.payload = payload;
         if (priority == null) {
             throw new NullPointerException("Null priority");
         }
@@ -51,8 +51,7 @@ final class EventRecord<T> extends EventBase<T> {
         }
         if (obj instanceof EventBase) {
             EventBase event = (EventBase) obj;
-            Integer num = this.code;
-            return (num == null ? event.getCode() == null : num.equals(event.getCode())) && this.payload.equals(event.getPayload()) && this.priority.equals(event.getPriority());
+            return (this.code == null ? event.getCode() == null : this.code.equals(event.getCode())) && this.payload.equals(event.getPayload()) && this.priority.equals(event.getPriority());
         }
         return false;
     }
@@ -62,8 +61,7 @@ final class EventRecord<T> extends EventBase<T> {
      * equals.
      */
     public final int hashCode() {
-        Integer num = this.code;
-        return (((((num == null ? 0 : num.hashCode()) ^ 1000003) * 1000003) ^ this.payload.hashCode()) * 1000003) ^ this.priority.hashCode();
+        return (((((this.code == null ? 0 : this.code.hashCode()) ^ 1000003) * 1000003) ^ this.payload.hashCode()) * 1000003) ^ this.priority.hashCode();
     }
 
     public final String toString() {

@@ -7,8 +7,8 @@ class FileSystem {
         return file.exists();
     }
 
-    public File createFile(String str) {
-        return new File(str);
+    public File createFile(String path) {
+        return new File(path);
     }
 
     /**

@@ -19,11 +19,11 @@ internal object FloatArraySerializer :
     override fun FloatArray.toBuilder() = FloatArrayBuilder(this)
 
     /**
-     * Writes only the first i elements at matching indices; an i larger than the content size
+     * Writes only the first size elements at matching indices; a size larger than the content size
      * throws.
      */
-    override fun writeContent(encoder: ElementEncoder, content: FloatArray, i: Int) {
-        for (index in 0 until i) {
+    override fun writeContent(encoder: ElementEncoder, content: FloatArray, size: Int) {
+        for (index in 0 until size) {
             encoder.encodeFloatElement(descriptor, index, content[index])
         }
     }

@@ -13,12 +13,12 @@ final class JwtToken implements Serializable, Token {
     private final JwtHeader header;
     private final JwtPayload payload;
 
-    JwtToken(String str) throws JWTDecodeException {
-        this(new TokenPartParser(), str);
+    JwtToken(String token) throws JWTDecodeException {
+        this(new TokenPartParser(), token);
     }
 
-    JwtToken(TokenPartParser parser, String str) throws JWTDecodeException {
-        this.parts = TokenSplitter.split(str);
+    JwtToken(TokenPartParser parser, String token) throws JWTDecodeException {
+        this.parts = TokenSplitter.split(token);
         String headerJson;
         String payloadJson;
         try {
@@ -28,8 +28,8 @@ final class JwtToken implements Serializable, Token {
             payloadJson = new String(Base64.getUrlDecoder().decode(this.parts[1]), StandardCharsets.UTF_8);
         } catch (NullPointerException e) {
             throw new JWTDecodeException("The UTF-8 Charset isn't initialized.", e);
-        } catch (IllegalArgumentException e2) {
-            throw new JWTDecodeException("The input is not a valid base 64 encoded string.", e2);
+        } catch (IllegalArgumentException e) {
+            throw new JWTDecodeException("The input is not a valid base 64 encoded string.", e);
         }
         this.header = parser.parseHeader(headerJson);
         this.payload = parser.parsePayload(payloadJson);

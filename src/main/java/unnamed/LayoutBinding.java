@@ -20,9 +20,9 @@ public abstract class LayoutBinding extends ViewDataBinding {
      * Of the four image views, only the second becomes icon. Argument order decides which view
      * that is.
      */
-    protected LayoutBinding(Object obj, View view, int i, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4) {
-        super(obj, view, i);
-        this.title = textView;
-        this.icon = imageView2;
+    protected LayoutBinding(Object bindingComponent, View root, int localFieldCount, TextView title, ImageView imageView, ImageView icon, ImageView imageView3, ImageView imageView4) {
+        super(bindingComponent, root, localFieldCount);
+        this.title = title;
+        this.icon = icon;
     }
 }

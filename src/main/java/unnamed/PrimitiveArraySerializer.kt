@@ -24,7 +24,7 @@ abstract class PrimitiveArraySerializer<E, A, B : PrimitiveArrayBuilder<A>>(elem
 
     abstract fun A.toBuilder(): B
 
-    abstract fun writeContent(encoder: ElementEncoder, content: A, i: Int)
+    abstract fun writeContent(encoder: ElementEncoder, content: A, size: Int)
 
     override fun serialize(encoder: Encoder, value: A) {
         val size = value.collectionSize()

@@ -41,8 +41,8 @@ public class StringCollectionSerializer
     }
 
     @Override
-    public JsonSerializer<?> createContextual(BeanProperty beanProperty, Boolean aBoolean) {
-        return new StringCollectionSerializer(this, aBoolean);
+    public JsonSerializer<?> createContextual(BeanProperty property, Boolean unwrapSingle) {
+        return new StringCollectionSerializer(this, unwrapSingle);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class SyncNotificationModel {
      * installationId must be non-null, because hashCode calls its hashCode without checking for
      * null.
      */
-    public SyncNotificationModel(boolean z, String str, boolean z2) {
-        NullChecks.checkParameter(str, "installationId");
-        this.enabled = z;
-        this.installationId = str;
-        this.visibleSetByHost = z2;
+    public SyncNotificationModel(boolean enabled, String installationId, boolean visibleSetByHost) {
+        NullChecks.checkParameter(installationId, "installationId");
+        this.enabled = enabled;
+        this.installationId = installationId;
+        this.visibleSetByHost = visibleSetByHost;
     }
 
     public final String getInstallationId() {
@@ -51,8 +51,6 @@ public final class SyncNotificationModel {
      * visible=false give (31 + h) * 31.
      */
     public int hashCode() {
-        int i = (this.enabled ? 1 : 0) * 31;
-        int hashCode = this.installationId.hashCode();
-        return ((i + hashCode) * 31) + (this.visibleSetByHost ? 1 : 0);
+        return (((this.enabled ? 1 : 0) * 31 + this.installationId.hashCode()) * 31) + (this.visibleSetByHost ? 1 : 0);
     }
 }

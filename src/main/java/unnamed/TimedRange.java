@@ -11,9 +11,9 @@ public final class TimedRange {
 
     public final long end;
 
-    public TimedRange(RangeSource source, long j, long j2) {
+    public TimedRange(RangeSource source, long start, long end) {
         this.source = source;
-        this.start = j;
-        this.end = j2;
+        this.start = start;
+        this.end = end;
     }
 }
