@@ -19,7 +19,6 @@ public final class AdPlacement extends com.google.protobuf.GeneratedMessageLite<
 
     @Override
     protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        com.google.protobuf.Parser<AdPlacement> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AdPlacement();
@@ -30,8 +29,8 @@ public final class AdPlacement extends com.google.protobuf.GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                com.google.protobuf.Parser<AdPlacement> cachedParser = PARSER;
-                if (cachedParser == null) {
+                com.google.protobuf.Parser<AdPlacement> parser = PARSER;
+                if (parser == null) {
                     synchronized (AdPlacement.class) {
                         parser = PARSER;
                         if (parser == null) {
@@ -39,9 +38,8 @@ public final class AdPlacement extends com.google.protobuf.GeneratedMessageLite<
                             PARSER = parser;
                         }
                     }
-                    cachedParser = parser;
                 }
-                return cachedParser;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
@@ -107,8 +105,8 @@ public final class AdPlacement extends com.google.protobuf.GeneratedMessageLite<
         public static final int NIMBUS_VALUE = 3;
         private static final Internal.EnumLiteMap<AdSource> internalValueMap = new Internal.EnumLiteMap<AdSource>() {
             @Override
-            public AdSource findValueByNumber(int i) {
-                return AdSource.forNumber(i);
+            public AdSource findValueByNumber(int number) {
+                return AdSource.forNumber(number);
             }
         };
         private final int value;
@@ -120,17 +118,17 @@ public final class AdPlacement extends com.google.protobuf.GeneratedMessageLite<
             }
 
             @Override
-            public boolean isInRange(int i) {
-                return AdSource.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return AdSource.forNumber(number) != null;
             }
         }
 
-        AdSource(int i) {
-            this.value = i;
+        AdSource(int value) {
+            this.value = value;
         }
 
-        public static AdSource forNumber(int i) {
-            switch (i) {
+        public static AdSource forNumber(int value) {
+            switch (value) {
                 case 0:
                     return INVALID;
                 case 1:
@@ -165,8 +163,8 @@ public final class AdPlacement extends com.google.protobuf.GeneratedMessageLite<
         }
 
         @Deprecated
-        public static AdSource valueOf(int i) {
-            return forNumber(i);
+        public static AdSource valueOf(int value) {
+            return forNumber(value);
         }
     }
 }

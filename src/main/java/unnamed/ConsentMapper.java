@@ -21,10 +21,10 @@ public final class ConsentMapper {
         NullChecks.checkParameter(consentJson, "consentJson");
         switch (consentType) {
             case CCPA:
-                consent = (Consent.Ccpa) this.jsonUtils.fromJson(consentJson, Consent.Ccpa.class);
+                consent = this.jsonUtils.fromJson(consentJson, Consent.Ccpa.class);
                 break;
             case GDPR:
-                consent = (Consent.Gdpr) this.jsonUtils.fromJson(consentJson, Consent.Gdpr.class);
+                consent = this.jsonUtils.fromJson(consentJson, Consent.Gdpr.class);
                 break;
             default:
                 consent = null;
@@ -49,15 +49,15 @@ public final class ConsentMapper {
                 // numbers.
                 entryBuilder.setType(ConsentMessage.GdprMessage.Entry.Type.forNumber(entry.getType().getValue()));
                 entryBuilder.setState(entry.getState());
-                Object built = entryBuilder.build();
+                ConsentMessage.GdprMessage.Entry built = entryBuilder.build();
                 NullChecks.checkExpression(built, "builder.build()");
-                gdprBuilder.addEntry((ConsentMessage.GdprMessage.Entry) built);
+                gdprBuilder.addEntry(built);
             }
             // The GDPR message is built only after every entry has been added. Metadata is set on
             // the outer builder, not inside the GDPR message.
-            Object builtGdpr = gdprBuilder.build();
+            ConsentMessage.GdprMessage builtGdpr = gdprBuilder.build();
             NullChecks.checkExpression(builtGdpr, "builder.build()");
-            builder.setGdpr((ConsentMessage.GdprMessage) builtGdpr);
+            builder.setGdpr(builtGdpr);
             builder.setMetadata(gdpr.getMetadata());
         }
         return builder.build();

@@ -6,6 +6,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 
 import com.fasterxml.jackson.databind.introspect.AnnotatedField;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import com.fasterxml.jackson.databind.introspect.AnnotatedMethod;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
@@ -19,7 +20,7 @@ public interface VisibilityChecker<T extends VisibilityChecker<T>>
 
     public T withSetterVisibility(Visibility v);
 
-    public boolean isCreatorVisible(com.fasterxml.jackson.databind.introspect.AnnotatedMember ctor);
+    public boolean isCreatorVisible(AnnotatedMember ctor);
 
     public T withOverrideVisibility(JsonAutoDetect.Value override);
 
@@ -43,12 +44,11 @@ public interface VisibilityChecker<T extends VisibilityChecker<T>>
     {
         protected static final DefaultChecker DEFAULT;
         static  {
-            Visibility vPublicOnly = Visibility.PUBLIC_ONLY;
-            DEFAULT = new DefaultChecker(vPublicOnly, // getters
-                    vPublicOnly, // is-getters
+            DEFAULT = new DefaultChecker(Visibility.PUBLIC_ONLY, // getters
+                    Visibility.PUBLIC_ONLY, // is-getters
                     Visibility.ANY, // setters
                     Visibility.ANY, // creators
-                    vPublicOnly //fields
+                    Visibility.PUBLIC_ONLY //fields
             );
         }
         protected static final DefaultChecker PUBLIC_ONLY = new DefaultChecker(
@@ -106,7 +106,7 @@ public interface VisibilityChecker<T extends VisibilityChecker<T>>
         public boolean isGetterVisible(AnnotatedMethod m) { return isGetterVisible(m.getAnnotated());  }
 
         @Override
-        public boolean isCreatorVisible(com.fasterxml.jackson.databind.introspect.AnnotatedMember m) { return isCreatorVisible(m.getMember());  }
+        public boolean isCreatorVisible(AnnotatedMember m) { return isCreatorVisible(m.getMember());  }
 
         @Override
         public boolean isIsGetterVisible(AnnotatedMethod m)
